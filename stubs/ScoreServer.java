@@ -29,34 +29,28 @@ public class ScoreServer {
 	}
 
 	static void handle(HttpExchange exchange) throws IOException {
-		int code = 200;
 		StringBuilder reply = new StringBuilder();
-		try {
-			if (exchange.getRequestMethod().equals("POST")) {
-				Map<String, String> form = new HashMap<>();
-				for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
-					String[] kv = pair.split("=", 2);
-					form.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-							kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-				}
-				Entry entry = new Entry(form.get("name"), Integer.parseInt(form.get("pid")), Integer.parseInt(form.get("score")));
-				synchronized (entries) {
-					entries.add(entry);
-				}
-				System.out.println("recorded " + entry);
-				reply.append("ok\n");
-			} else {
-				synchronized (entries) {
-					entries.stream().sorted(Comparator.comparingInt(Entry::score).reversed())
-							.forEach(e -> reply.append(e.name()).append('\t').append(e.pid()).append('\t').append(e.score()).append('\n'));
-				}
+		if (exchange.getRequestMethod().equals("POST")) {
+			Map<String, String> form = new HashMap<>();
+			for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+				String[] kv = pair.split("=", 2);
+				form.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+						kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
 			}
-		} catch (RuntimeException e) {
-			code = 400;
-			reply.append("bad request: ").append(e).append('\n');
+			Entry entry = new Entry(form.get("name"), Integer.parseInt(form.get("pid")), Integer.parseInt(form.get("score")));
+			synchronized (entries) {
+				entries.add(entry);
+			}
+			System.out.println("recorded " + entry);
+			reply.append("ok\n");
+		} else {
+			synchronized (entries) {
+				entries.stream().sorted(Comparator.comparingInt(Entry::score).reversed())
+						.forEach(e -> reply.append(e.name()).append('\t').append(e.pid()).append('\t').append(e.score()).append('\n'));
+			}
 		}
 		byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-		exchange.sendResponseHeaders(code, body.length);
+		exchange.sendResponseHeaders(200, body.length);
 		exchange.getResponseBody().write(body);
 		exchange.close();
 	}
