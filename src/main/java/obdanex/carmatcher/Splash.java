@@ -34,7 +34,7 @@ public class Splash extends Activity {
 		new Thread(new Runnable() {
 			public void run() {
 				// Each pass sleeps about 50 ms and adds 1, so 100 passes take roughly 5 seconds.
-				while (progressStatus < 100) {
+				while (progressStatus < 100 && !isFinishing()) {
 					progressStatus = doSomeWork();					
 					// Update the progress bar
 					handler.post(new Runnable() {
@@ -46,6 +46,7 @@ public class Splash extends Activity {
 				// Start Main Activity			
 				handler.post(new Runnable() {
 					public void run() {
+						if (isFinishing()) return;
 						Intent intent=new Intent(Splash.this, Menu.class);
 						startActivity(intent);
 						progressBar.setVisibility(View.INVISIBLE);
