@@ -25,7 +25,7 @@ public class Splash extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
+		progressBar = findViewById(R.id.progressBar);
 		//Fetch the current progress bar and change it into our custom progress bar . This is in order to keep the previous progress bar size  and position .
 		Rect bounds = this.progressBar.getProgressDrawable().getBounds();
 		this.progressBar.setProgressDrawable(this.getResources().getDrawable(R.drawable.progress));

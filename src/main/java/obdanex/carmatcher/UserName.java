@@ -28,9 +28,9 @@ public class UserName extends Activity {
 		closeFruit=false;
 		scoresubObj=new ScoreSubmission();
 		dbhandlerObj = new Dbhandler(this);
-		name=(EditText)findViewById(R.id.enterName);
-		submit = (Button) findViewById(R.id.submitButton);
-		txtView=(TextView)findViewById(R.id.tv02);
+		name=findViewById(R.id.enterName);
+		submit = findViewById(R.id.submitButton);
+		txtView=findViewById(R.id.tv02);
 		// Score is copied here, so resetting PuzzleCard.Score in submit_name does not change the
 		// value that gets submitted.
 		score_=PuzzleCard.Score;
